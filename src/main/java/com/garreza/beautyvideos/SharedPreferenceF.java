@@ -98,9 +98,9 @@ public class SharedPreferenceF {
             favorites.remove(product);
             System.out.println("rrrrrrrrrrrrr product remove"+product);
             saveFavorites(context, favorites);
+            favorites=getFavorites(context);
+            System.out.println("rrrrrrrrrrrrr product favorites "+favorites.size());
         }
-        favorites=getFavorites(context);
-        System.out.println("rrrrrrrrrrrrr product favorites "+favorites.size());
     }
 
     public void saveFavorites(Context context, List<Product> favorites) {

@@ -30,6 +30,8 @@ public class PreferencesTest {
     public void favoritesAreAddedRemovedByUrlAndKeptAsJson() {
         SharedPreferenceF prefs = new SharedPreferenceF();
         assertNull(prefs.getFavorites(context));
+        prefs.removeFavorite(context, product("a1", "First"));
+        assertNull(prefs.getFavorites(context));
 
         prefs.addFavorite(context, product("a1", "First"));
         prefs.addFavorite(context, product("b2", "Second"));
