@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -72,6 +73,23 @@ public class CategoryActionTest {
                 assertFalse("category " + category + " tab " + tab, text(page, R.id.tv_hd).isEmpty());
                 assertFalse("category " + category + " tab " + tab, text(page, R.id.tv_dirStps2).isEmpty());
             }
+        }
+    }
+
+    @Test
+    public void everyTipKeepsItsTextsAndImageWhenTheActivityIsRecreated() {
+        Intent intent = new Intent().putExtra("categorynumber", 4);
+        ActivityController<CategoryAction> controller = Robolectric.buildActivity(CategoryAction.class, intent).setup();
+        String[] headings = new String[14];
+        for (int tab = 0; tab < 14; tab++) {
+            headings[tab] = text(page(controller.get(), tab), R.id.tv_hd);
+        }
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int tab = 0; tab < 14; tab++) {
+            View page = page(controller.get(), tab);
+            assertEquals(headings[tab], text(page, R.id.tv_hd));
+            assertNotNull(((ImageView) page.findViewById(R.id.profile_img)).getDrawable());
         }
     }
 

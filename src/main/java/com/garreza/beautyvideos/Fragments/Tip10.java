@@ -19,11 +19,13 @@ import android.widget.TextView;
 
 import com.garreza.beautyvideos.R;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
  * One tip page built from a list of strings and an image. The lint suppression covers the
- * constructor that takes arguments instead of a Bundle.
+ * constructor that takes arguments; it also puts them in the arguments Bundle, so a re-created
+ * fragment keeps them.
  */
 @SuppressLint("ValidFragment")
 public class Tip10 extends android.support.v4.app.Fragment {
@@ -41,14 +43,23 @@ public class Tip10 extends android.support.v4.app.Fragment {
     ImageView profileImage;
     private int height, width;
 
+    public Tip10() {
+    }
+
     @SuppressLint("ValidFragment")
     public Tip10(List<String> items, int imageResId) {
         this.items = items;
         this.imageResId = imageResId;
+        Bundle args = new Bundle();
+        args.putStringArrayList("texts", new ArrayList<>(items));
+        args.putInt("image", imageResId);
+        setArguments(args);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        items = getArguments().getStringArrayList("texts");
+        imageResId = getArguments().getInt("image");
 
         View view = inflater.inflate(R.layout.layout, container, false);
         RelativeLayout pictureDisplay = (RelativeLayout) view.findViewById(R.id.rl_pfDisplay);
@@ -132,11 +143,11 @@ public class Tip10 extends android.support.v4.app.Fragment {
                 } else {
                     toggleButton.setText("STEPS");
                     expanded = true;
-                    stepsPanel.setVisibility(View.GONE);
 
                     Animation slideUpAnimation = AnimationUtils.loadAnimation(getActivity(),
                             R.anim.slide_up);
                     stepsPanel.startAnimation(slideUpAnimation);
+                    stepsPanel.setVisibility(View.GONE);
                 }
             }
         });

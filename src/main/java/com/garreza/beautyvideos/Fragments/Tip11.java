@@ -19,6 +19,7 @@ import android.widget.TextView;
 
 import com.garreza.beautyvideos.R;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -41,14 +42,23 @@ public class Tip11 extends android.support.v4.app.Fragment {
     ImageView profileImage;
     private int height, width;
 
+    public Tip11() {
+    }
+
     @SuppressLint("ValidFragment")
     public Tip11(List<String> items, int imageResId) {
         this.items = items;
         this.imageResId = imageResId;
+        Bundle args = new Bundle();
+        args.putStringArrayList("texts", new ArrayList<>(items));
+        args.putInt("image", imageResId);
+        setArguments(args);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        items = getArguments().getStringArrayList("texts");
+        imageResId = getArguments().getInt("image");
 
         // Shares R.layout.layout with Tip10, so both classes depend on the same view IDs.
         View view = inflater.inflate(R.layout.layout, container, false);
@@ -131,11 +141,11 @@ public class Tip11 extends android.support.v4.app.Fragment {
                 } else {
                     toggleButton.setText("STEPS");
                     expanded = true;
-                    stepsPanel.setVisibility(View.GONE);
 
                     Animation slideUpAnimation = AnimationUtils.loadAnimation(getActivity(),
                             R.anim.slide_up);
                     stepsPanel.startAnimation(slideUpAnimation);
+                    stepsPanel.setVisibility(View.GONE);
                 }
             }
         });

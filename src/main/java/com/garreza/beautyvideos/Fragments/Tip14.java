@@ -19,6 +19,7 @@ import android.widget.TextView;
 
 import com.garreza.beautyvideos.R;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -42,16 +43,26 @@ public class Tip14 extends Fragment {
     List<String> texts;
     int imageResId;
 
+    public Tip14() {
+    }
+
     /**
-     * The list and image id are kept only in these fields, not in an arguments bundle.
+     * The list and image id also go into the arguments bundle, which onCreateView reads, so a
+     * re-created fragment keeps them.
      */
     @SuppressLint("ValidFragment")
     public  Tip14(List<String> txt, int img){
         this.texts = txt;
         this.imageResId = img;
+        Bundle args = new Bundle();
+        args.putStringArrayList("texts", new ArrayList<>(txt));
+        args.putInt("image", img);
+        setArguments(args);
     }
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, final Bundle savedInstanceState) {
+        texts = getArguments().getStringArrayList("texts");
+        imageResId = getArguments().getInt("image");
 
         View v = inflater.inflate(R.layout.layout, container, false);
 
@@ -137,9 +148,9 @@ public class Tip14 extends Fragment {
                 }else{
                     toggleButton.setText("STEPS");
                     expanded = true;
-                    processorLayout.setVisibility(View.GONE);
                     Animation slideUp = AnimationUtils.loadAnimation(getActivity(), R.anim.slide_up);
                     processorLayout.startAnimation(slideUp);
+                    processorLayout.setVisibility(View.GONE);
                 }
             }
         });

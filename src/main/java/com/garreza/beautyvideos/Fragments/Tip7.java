@@ -19,6 +19,7 @@ import android.widget.TextView;
 
 import com.garreza.beautyvideos.R;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -60,6 +61,9 @@ public class Tip7 extends Fragment {
     int imageRes;
 
 
+    public Tip7() {
+    }
+
     /**
      * texts needs at least nine entries, because onCreateView reads indices 0 to 8; fewer throws
      * IndexOutOfBoundsException.
@@ -68,10 +72,16 @@ public class Tip7 extends Fragment {
     public Tip7(List<String> _texts, int _imageRes) {
         this.texts = _texts;
         this.imageRes = _imageRes;
+        Bundle args = new Bundle();
+        args.putStringArrayList("texts", new ArrayList<>(_texts));
+        args.putInt("image", _imageRes);
+        setArguments(args);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        texts = getArguments().getStringArrayList("texts");
+        imageRes = getArguments().getInt("image");
         View v = inflater.inflate(R.layout.layout, container, false);
 
         RelativeLayout rl = v.findViewById(R.id.rl_pfDisplay);
@@ -158,10 +168,10 @@ public class Tip7 extends Fragment {
                 {
                     toggleButton.setText("STEPS");
                     expanded = true;
-                    processorLayout.setVisibility(View.GONE);
 
                     Animation slideUp = AnimationUtils.loadAnimation(getActivity(), R.anim.slide_up);
                     processorLayout.startAnimation(slideUp);
+                    processorLayout.setVisibility(View.GONE);
                 }
             }
         });

@@ -20,6 +20,7 @@ import android.widget.TextView;
 
 import com.garreza.beautyvideos.R;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -45,16 +46,26 @@ public class Tip9 extends Fragment {
     private int width ;
     private int height;
 
+    public Tip9() {
+    }
+
     /**
-     * texts and imageResId are set only here, so they are in place before onCreateView reads them.
+     * texts and imageResId also go into the arguments, which onCreateView reads, so a re-created
+     * fragment keeps them.
      */
     @SuppressLint("ValidFragment")
     public Tip9(List<String> texts, int imageResId){
         this.texts = texts;
         this.imageResId = imageResId;
+        Bundle args = new Bundle();
+        args.putStringArrayList("texts", new ArrayList<>(texts));
+        args.putInt("image", imageResId);
+        setArguments(args);
     }
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        texts = getArguments().getStringArrayList("texts");
+        imageResId = getArguments().getInt("image");
         final View rootView = inflater.inflate(R.layout.layout, container, false);
         RelativeLayout rl = (RelativeLayout)rootView.findViewById(R.id.rl_pfDisplay);
         showButton = (Button)rootView.findViewById(R.id.show);
@@ -132,9 +143,9 @@ public class Tip9 extends Fragment {
                 } else {
                     showButton.setText("STEPS");
                             expanded=true;
-                            processorLayout.setVisibility(View.GONE);
                         Animation slidedown = AnimationUtils.loadAnimation(getActivity(), R.anim.slide_up);
                         processorLayout.startAnimation(slidedown);
+                        processorLayout.setVisibility(View.GONE);
 
 
                 }

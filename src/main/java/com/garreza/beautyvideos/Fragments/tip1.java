@@ -21,6 +21,7 @@ import android.widget.TextView;
 
 import com.garreza.beautyvideos.R;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -50,17 +51,26 @@ public class tip1 extends Fragment {
     private int width ;
     private int height;
 
+    public tip1() {
+    }
+
     /**
-     * The lint check for fragments without a no-argument constructor is silenced; texts and
-     * imageResId come only from this constructor.
+     * The lint check for a fragment constructor with arguments is silenced; texts and imageResId
+     * also go into the arguments, which onCreateView reads, so a re-created fragment keeps them.
      */
     @SuppressLint("ValidFragment")
     public tip1(List<String> texts, int imageResId){
         this.texts = texts;
         this.imageResId = imageResId;
+        Bundle args = new Bundle();
+        args.putStringArrayList("texts", new ArrayList<>(texts));
+        args.putInt("image", imageResId);
+        setArguments(args);
     }
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        texts = getArguments().getStringArrayList("texts");
+        imageResId = getArguments().getInt("image");
         final View rootView = inflater.inflate(R.layout.layout, container, false);
         RelativeLayout rl = (RelativeLayout)rootView.findViewById(R.id.rl_pfDisplay);
         showButton = (Button)rootView.findViewById(R.id.show);
@@ -146,9 +156,9 @@ public class tip1 extends Fragment {
                 } else {
                     showButton.setText("STEPS");
                             expanded=true;
-                        processorLayout.setVisibility(View.GONE);
                         Animation slideup = AnimationUtils.loadAnimation(getActivity(), R.anim.slide_up);
                         processorLayout.startAnimation(slideup);
+                        processorLayout.setVisibility(View.GONE);
 
 
                 }

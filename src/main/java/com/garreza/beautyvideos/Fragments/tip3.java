@@ -19,6 +19,7 @@ import android.widget.TextView;
 
 import com.garreza.beautyvideos.R;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -42,16 +43,26 @@ public class tip3 extends Fragment {
     RelativeLayout processorLayout;
     LinearLayout step5Layout, step6Layout,step7Layout;
 
+    public tip3() {
+    }
+
     /**
-     * texts and imageResId are filled only here, before onCreateView reads them.
+     * texts and imageResId also go into the arguments, which onCreateView reads, so a re-created
+     * fragment keeps them.
      */
     @SuppressLint("ValidFragment")
     public tip3(List<String> texts, int imageResId){
         this.texts = texts;
         this.imageResId = imageResId;
+        Bundle args = new Bundle();
+        args.putStringArrayList("texts", new ArrayList<>(texts));
+        args.putInt("image", imageResId);
+        setArguments(args);
     }
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        texts = getArguments().getStringArrayList("texts");
+        imageResId = getArguments().getInt("image");
         final View rootView = inflater.inflate(R.layout.layout, container, false);
 
         hdText = (TextView)rootView.findViewById(R.id.tv_hd);
@@ -134,9 +145,9 @@ public class tip3 extends Fragment {
                 } else {
                     showButton.setText("STEPS");
                             expanded=true;
-                            processorLayout.setVisibility(View.GONE);
                         Animation slidedown = AnimationUtils.loadAnimation(getActivity(), R.anim.slide_up);
                         processorLayout.startAnimation(slidedown);
+                        processorLayout.setVisibility(View.GONE);
 
                 }
             }
