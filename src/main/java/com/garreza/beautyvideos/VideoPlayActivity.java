@@ -164,52 +164,52 @@ public class VideoPlayActivity extends YouTubeBaseActivity implements YouTubePla
     @Override
     public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player,
                                         boolean wasRestored) {
-        // A restored player keeps its own video, so loading and the listener happen only on a
-        // fresh start.
+        // A restored player keeps its own video, so only a fresh start loads one; the player and
+        // the listener are taken on either way.
+        this.player = player;
         if (!wasRestored) {
-            this.player = player;
             player.loadVideo(videolink);
-            player.setPlayerStateChangeListener(new YouTubePlayer.PlayerStateChangeListener() {
-                @Override
-                public void onLoading() {
-
-                }
-
-                @Override
-                public void onLoaded(String s) {
-
-                }
-
-                @Override
-                public void onAdStarted() {
-
-                }
-
-                @Override
-                public void onVideoStarted() {
-
-                }
-
-                @Override
-                public void onVideoEnded() {
-                    try{
-                        // Plays the item after the shared position. Past the end, get() throws and
-                        // playback wraps to the first item. For example, with 5 items at position
-                        // 4, get(5) fails and item 0 plays.
-                        setVideoplay(products.get(MainActivity.presentvideoposition+1),MainActivity.presentvideoposition+1);
-                    }catch (Exception e)
-                    {
-                        MainActivity.presentvideoposition=0;
-                        setVideoplay(products.get(0),0);
-                    }
-                }
-
-                @Override
-                public void onError(YouTubePlayer.ErrorReason errorReason) {
-
-                }
-            });
         }
+        player.setPlayerStateChangeListener(new YouTubePlayer.PlayerStateChangeListener() {
+            @Override
+            public void onLoading() {
+
+            }
+
+            @Override
+            public void onLoaded(String s) {
+
+            }
+
+            @Override
+            public void onAdStarted() {
+
+            }
+
+            @Override
+            public void onVideoStarted() {
+
+            }
+
+            @Override
+            public void onVideoEnded() {
+                try{
+                    // Plays the item after the shared position. Past the end, get() throws and
+                    // playback wraps to the first item. For example, with 5 items at position
+                    // 4, get(5) fails and item 0 plays.
+                    setVideoplay(products.get(MainActivity.presentvideoposition+1),MainActivity.presentvideoposition+1);
+                }catch (Exception e)
+                {
+                    MainActivity.presentvideoposition=0;
+                    setVideoplay(products.get(0),0);
+                }
+            }
+
+            @Override
+            public void onError(YouTubePlayer.ErrorReason errorReason) {
+
+            }
+        });
     }
 
     /**

@@ -146,6 +146,20 @@ public class VideoTest {
     }
 
     @Test
+    public void aRestoredPlayerPlaysSuggestionsAndTheNextVideo() {
+        VideoPlayActivity activity = play(0);
+        YouTubePlayerView.StandInPlayer restored = new YouTubePlayerView.StandInPlayer();
+        activity.onInitializationSuccess(activity.findViewById(R.id.youtube_view), restored, true);
+        assertNull(restored.videoId);
+
+        RecyclerView suggestions = activity.findViewById(R.id.song_list);
+        suggestions.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.song_cover).performClick();
+        assertEquals("sampleVid02", restored.videoId);
+        restored.endVideo();
+        assertEquals("sampleVid03", restored.videoId);
+    }
+
+    @Test
     public void initFailureShowsTheRecoveryDialogOrAToast() {
         VideoPlayActivity activity = play(0);
         YouTubePlayerView view = activity.findViewById(R.id.youtube_view);
