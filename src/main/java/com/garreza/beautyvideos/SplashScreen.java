@@ -18,11 +18,10 @@ public class SplashScreen  extends Activity {
         setContentView(R.layout.launcher);
         new Handler().postDelayed(new Runnable() {
             public void run() {
-                SplashScreen splashScreen = SplashScreen.this;
-                splashScreen.startActivity(new Intent(splashScreen, StartActivity.class));
+                startActivity(new Intent(SplashScreen.this, StartActivity.class));
                 // Finishing keeps Back from returning to the splash screen.
                 SplashScreen.this.finish();
             }
-        }, (long) timeOut);
+        }, timeOut);
     }
 }
