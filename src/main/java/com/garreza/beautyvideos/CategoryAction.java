@@ -8,6 +8,7 @@ import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.support.v7.app.AppCompatActivity;
+import android.view.WindowManager;
 
 import com.garreza.beautyvideos.Fragments.Tip10;
 import com.garreza.beautyvideos.Fragments.Tip11;
@@ -100,11 +101,11 @@ public class CategoryAction extends AppCompatActivity {
         // getSupportActionBar() returns null when the activity's theme supplies no action bar.
         // This line depends on the theme providing one.
         getSupportActionBar().hide();
-        // 1024 is the value of WindowManager.LayoutParams.FLAG_FULLSCREEN. Passing it as both the
-        // flags and the mask turns on only that bit and leaves every other window flag as it was.
-        // Together with the hidden action bar, this gives the tab strip and pager the whole
-        // screen.
-        getWindow().setFlags(1024, 1024);
+        // Passing FLAG_FULLSCREEN as both the flags and the mask turns on only that bit and leaves
+        // every other window flag as it was. Together with the hidden action bar, this gives the
+        // tab strip and pager the whole screen.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // The layout must be set before the pager and tabs are looked up by id.
         setContentView(R.layout.categoryaction);
         // The key must match the extra name the starting Intent uses, character for character. A
@@ -126,10 +127,9 @@ public class CategoryAction extends AppCompatActivity {
         // Opens on the first tab.
         vpPager.setCurrentItem(0);
         tabLayout = findViewById(R.id.tabs);
-        // 0 is TabLayout.MODE_SCROLLABLE. With fourteen tabs, fixed mode would share the screen
-        // width among all of them, while scrollable mode lets the strip slide and keeps each title
-        // at its natural width.
-        tabLayout.setTabMode(0);
+        // With fourteen tabs, fixed mode would share the screen width among all of them, while
+        // scrollable mode lets the strip slide and keeps each title at its natural width.
+        tabLayout.setTabMode(TabLayout.MODE_SCROLLABLE);
         // Takes every tab label from the adapter's getPageTitle and keeps the selected tab and the
         // pager's page in step in both directions. The adapter was set on vpPager just above, so
         // the labels exist when the tabs are created here.
@@ -306,19 +306,16 @@ public class CategoryAction extends AppCompatActivity {
 
     /**
      * Builds tip2Lines and tip2Image for the second tab, with the same nine-entry layout as
-     * tip1(). The else-if chain on a local copy of the category acts like tip1()'s switch with
-     * returns: one branch at most runs. For any category other than 0 to 7 the list stays empty
-     * and tip2Image keeps its previous value, 0 on the first call.
+     * tip1(). The else-if chain on the category acts like tip1()'s switch with returns: one
+     * branch at most runs. For any category other than 0 to 7 the list stays empty and tip2Image
+     * keeps its previous value, 0 on the first call.
      */
     public void tip2() {
         // A new list on every call, so running tip2() again replaces the tab's content instead of
         // adding to it. It also means tip2Lines is never null once onCreate has run, even for an
         // unknown category.
         this.tip2Lines = new ArrayList<>();
-        // The field is read once into a local. It does not change during the call, so each test
-        // sees the same value.
-        int i = this.categoryNumber;
-        if (i == 0) {
+        if (this.categoryNumber == 0) {
             this.tip2Image = this.tip2ImageOptions[0];
             this.tip2Lines.add("\"HONEY - SMOOTHING OF SKIN\"");
             // Literals joined with + are merged with no separator added. The spacing between
@@ -332,7 +329,7 @@ public class CategoryAction extends AppCompatActivity {
             this.tip2Lines.add("Massage your skin for a few minutes and leave the honey on for 2-3 minutes more.");
             this.tip2Lines.add("Rinse it off with tepid water and pat your skin dry.");
             this.tip2Lines.add("");
-        } else if (i == 1) {
+        } else if (this.categoryNumber == 1) {
             this.tip2Image = this.tip2ImageOptions[1];
             this.tip2Lines.add("\"ORANGE - DULL and DARK LIPS\"");
             this.tip2Lines.add("                                  Orange peel can be very helpful in treating dull and dark looking lips." + "\nSo, next time you eat an orange, don’t throw away that orange peel." + "Just rub it on your lips for a minute or two and see your lips brighten up and “blush”.");
@@ -343,7 +340,7 @@ public class CategoryAction extends AppCompatActivity {
             this.tip2Lines.add("Dry the skins under the sun for 3 4 days until they become hard and completely dry. The water should have evaporated and the peel must look dehydrated.");
             this.tip2Lines.add("Grind them into a fine powdery texture.\nStore in a jar and keep it for later use.");
             this.tip2Lines.add("");
-        } else if (i == 2) {
+        } else if (this.categoryNumber == 2) {
             this.tip2Image = this.tip2ImageOptions[2];
             this.tip2Lines.add("\"EGG - LONG LASTING AND SMOOTHING HAIR\"");
             this.tip2Lines.add("  Eggs are very good for dry hair, as it promotes sebum secretion to ensure moisturization of hair and scalp." + "Using an egg yolk for hair care can lead to some great results and the best part,results show themselves fairly quickly." + "There are many different ways to use all that eggy goodness to make your locks look lovelier.");
@@ -354,7 +351,7 @@ public class CategoryAction extends AppCompatActivity {
             this.tip2Lines.add("Apply this paste from the root of the hair to the tip.");
             this.tip2Lines.add("After an hour or so, wash it off with cold water and a mild shampoo.\nIf you find the smell repugnant, give an apple cider vinegar hair rinse.");
             this.tip2Lines.add("");
-        } else if (i == 3) {
+        } else if (this.categoryNumber == 3) {
             this.tip2Image = this.tip2ImageOptions[3];
             this.tip2Lines.add("\"Bananas & Milk\"");
             this.tip2Lines.add("                                  Milk is the natural moisturizer for the skin." + "Lactic acid in milk will help reduce pigmentation, heal dry skin, hydrate skin, heal acne and relieve sunburn." + "Banana is used for oil control on skin and also lightenss dark spots." + "Banana is also the natural moisturizer for the skin.");
@@ -365,7 +362,7 @@ public class CategoryAction extends AppCompatActivity {
             this.tip2Lines.add("Make all the ingredients as fine paste.");
             this.tip2Lines.add("Apply on the face and skin.\nWash with luke warm water after 10-15 minutes.");
             this.tip2Lines.add("");
-        } else if (i == 4) {
+        } else if (this.categoryNumber == 4) {
             this.tip2Image = this.tip2ImageOptions[4];
             this.tip2Lines.add("\"Potato, Honey,Olive-oil - lighten the dark circles\"");
             this.tip2Lines.add("It acts as a natural bleaching agent that lightens the skin when it is used regularly." + "It has vitamins A &amp; C, starch and other enzymes that nourish and moisturize the eye area and relieves that dark or black discoloration." + "The coldness of potato helps to reduce the swelling and inflammation of vessels under the eyes to minimize the dark or tired appearance." + "It has many essential nutrients and anti-oxidant property that keep the skin firm, smooth and bright." + "\n Olive oil provides the essential moisture and nourishes the skin to prevent dryness.");
@@ -376,7 +373,7 @@ public class CategoryAction extends AppCompatActivity {
             this.tip2Lines.add("Be sure that the mix not to get into your eyes and you have to apply it under the eye areas.");
             this.tip2Lines.add("Leave it on for about 30 minutes and wash the eyes with warm water.\nGently dry the eyes and repeat this mask application regularly for 3 – 4 times a week.");
             this.tip2Lines.add("");
-        } else if (i == 5) {
+        } else if (this.categoryNumber == 5) {
             this.tip2Image = this.tip2ImageOptions[5];
             this.tip2Lines.add("\"petroleum jelly\"");
             this.tip2Lines.add("                                  Petroleum jelly can do wonders to restore that shiny look.A coat of petroleum jelly prevents your nails from losing their natural moisture, and hence makes them look naturally bright.");
@@ -387,7 +384,7 @@ public class CategoryAction extends AppCompatActivity {
             this.tip2Lines.add("keep doping it.you will definetly.");
             this.tip2Lines.add("Find a good result with in few days.");
             this.tip2Lines.add("");
-        } else if (i == 6) {
+        } else if (this.categoryNumber == 6) {
             this.tip2Image = this.tip2ImageOptions[6];
             this.tip2Lines.add("\"Baking soda\"");
             this.tip2Lines.add("                                   Baking soda is very effective in cleaning the skin and reduces darkening of the skin." + "    Milk bleaches and cleanses the skin." + "    It is a good exfoliating agent that helps remove dead cells." + "        It also balances pH level of the skin.");
@@ -398,7 +395,7 @@ public class CategoryAction extends AppCompatActivity {
             this.tip2Lines.add("Repeat the remedy once every two days.");
             this.tip2Lines.add("Repeat until you notice changes in the color.");
             this.tip2Lines.add("");
-        } else if (i == 7) {
+        } else if (this.categoryNumber == 7) {
             this.tip2Image = this.tip2ImageOptions[7];
             this.tip2Lines.add("\"Raw Milk\"");
             this.tip2Lines.add("                                  Raw milk is used to turn dark hands and legs into fair glowing is simple massage with raw milk.Raw milk is rich in lactic acids that gently exfoliate the dead skin.Lactic acid is also considered as good natural skin bleaching agent that gradually lighten your skin tone.");
@@ -419,8 +416,7 @@ public class CategoryAction extends AppCompatActivity {
      */
     public void tip3() {
         this.tip3Lines = new ArrayList<>();
-        int i = this.categoryNumber;
-        if (i == 0) {
+        if (this.categoryNumber == 0) {
             this.tip3Image = this.tip3ImageOptions[0];
             this.tip3Lines.add("\"TOMATO- FOR FAIR-LOOK\"");
             this.tip3Lines.add(" Tomatoes consist of four major Carotenoids like Alpha-Carotene, Beta-Carotene, Lycopene and Lutein." + "Rich in Vitamin C, Vitamin A and Potassium." + "This wonder veggie is a natural skin toner." + "This will help relieve sunburn and wrinkles on your face and skin." + "Slice some tomatoes and rub directly onto your face, targeting affected areas." + "It improve your skin tone for a younger look." + "May be applied topically to get rid of pimples, sunburns, brown spots" + "and wrinkles to get beautiful freckle free, smooth, soft face.");
@@ -431,7 +427,7 @@ public class CategoryAction extends AppCompatActivity {
             this.tip3Lines.add("Put the Tomatoes into the blender mix the untill it will become a paste.");
             this.tip3Lines.add("Take the paste into a plate or bowl with the help of Table Spoon take the paste into your pam.\nApply the paste on your face gentely on your face &amp; leave for 10 minutes.\nRise your face with a warm water.");
             this.tip3Lines.add("");
-        } else if (i == 1) {
+        } else if (this.categoryNumber == 1) {
             this.tip3Image = this.tip3ImageOptions[1];
             this.tip3Lines.add("\"BEETROOT - PINK LIPS\"");
             this.tip3Lines.add(" Beetroot juice can become your favorite, natural lip stain." + "Not only it will give you beautiful color, but also, beetroots are rich in vitamins and antioxidants." + "Efficiently help nourish your lips." + "If you apply beetroot juice at night before going to sleep, in the morning, you will wake up with gorgeous,pink lips and the color can last the whole day, until your decide to wash it away.\n");
@@ -442,7 +438,7 @@ public class CategoryAction extends AppCompatActivity {
             this.tip3Lines.add("The water should have evaporated and the Beetroot must look dehydrated.");
             this.tip3Lines.add("Grind them into a fine powdery texture.\nStore in a jar and keep it for later use.");
             this.tip3Lines.add("");
-        } else if (i == 2) {
+        } else if (this.categoryNumber == 2) {
             this.tip3Image = this.tip3ImageOptions[2];
             this.tip3Lines.add("\"HONEY and OLIVE OIL - DAMAGED HAIR\"");
             this.tip3Lines.add("                                  Honey is naturally antibacterial, which helps your skin fight off acne. Plus it has an an amazing antioxidant capacity," + "\n        and you want antioxidants around to combat the free radicals that damage the skin.");
@@ -453,7 +449,7 @@ public class CategoryAction extends AppCompatActivity {
             this.tip3Lines.add("Apply that all over the hair even if you do not apply the mixture on the scalp that is fine.");
             this.tip3Lines.add("Once you have applied this hair mask/pack all over the hair, then tie the hair in a bun and wear the hair cap." + "\nYou must be wondering why the hair cap is used. Actually this treatment not only contains oil but honey as well that can spoil the pillow and bed sheet." + "\nIt will be better we wear hair cap for safety." + "\nKeep this hair mask overnight and wash in the morning with shampoo but you should also condition the hair which will also moisturize your dry hair further.");
             this.tip3Lines.add("");
-        } else if (i == 3) {
+        } else if (this.categoryNumber == 3) {
             this.tip3Image = this.tip3ImageOptions[3];
             this.tip3Lines.add("\"Beetroot\"");
             this.tip3Lines.add("                                  Beetroot is a natural way to make the skin look rosy." + "glycerin is easily available at drugstores. Glycerin is an emollient, making skin not only oist, but soft and supple to the touch.");
@@ -464,7 +460,7 @@ public class CategoryAction extends AppCompatActivity {
             this.tip3Lines.add("Apply on your neck and face. Gently massage your cheeks with the mixture.");
             this.tip3Lines.add("Wash it off after twenty minutes’ time.");
             this.tip3Lines.add("");
-        } else if (i == 4) {
+        } else if (this.categoryNumber == 4) {
             this.tip3Image = this.tip3ImageOptions[4];
             this.tip3Lines.add("\"Cucumber\"");
             this.tip3Lines.add("                                  Antioxidants present in cucumbers, including cucurbitacins, vitexin, orientin and isoscoparin, along with vitamins C and K. You can absorb these antioxidants through your skin." + "\n\"Huffington Post\" that these antioxidants may help reduce the inflammation that causes puffiness and dark circles." + "\nCucumber slices work best to reduce swelling and dark circles when chilled.");
@@ -475,7 +471,7 @@ public class CategoryAction extends AppCompatActivity {
             this.tip3Lines.add("Place the slices on the dark circles for about 10 minutes.");
             this.tip3Lines.add("Wash the area thoroughly with water.\nRepeat this process twice a day for one week to see results.");
             this.tip3Lines.add("");
-        } else if (i == 5) {
+        } else if (this.categoryNumber == 5) {
             this.tip3Image = this.tip3ImageOptions[5];
             this.tip3Lines.add("\"Oilve Oil\"");
             this.tip3Lines.add("                                  Naturally, olive oil is packed with anti-aging antioxidants and hydrating squalene, making it superb for hair, skin, and nails.");
@@ -486,7 +482,7 @@ public class CategoryAction extends AppCompatActivity {
             this.tip3Lines.add("After some time,massage your nails and cuticles softly with warm ovlive oil.");
             this.tip3Lines.add("Follow the process daily to restore the shinr of your nails.");
             this.tip3Lines.add("");
-        } else if (i == 6) {
+        } else if (this.categoryNumber == 6) {
             this.tip3Image = this.tip3ImageOptions[6];
             this.tip3Lines.add("\"Sugar & Olive Oil\"");
             this.tip3Lines.add("                                   The sugar present in this home remedy work as exfoliate and the olive oil will moisturize the skin." + "When you trying to lighten your skin , the granules helps to exfoilate and cleans skin.");
@@ -497,7 +493,7 @@ public class CategoryAction extends AppCompatActivity {
             this.tip3Lines.add("Rub the skin using this mixture for about five minutes.");
             this.tip3Lines.add("Wash using mild soap and water.");
             this.tip3Lines.add("");
-        } else if (i == 7) {
+        } else if (this.categoryNumber == 7) {
             this.tip3Image = this.tip3ImageOptions[7];
             this.tip3Lines.add("\"Sandlewood Powder and Tomato\"");
             this.tip3Lines.add(" Sandalwood is a natural skin cooling,healing,lightening agent.sandalwood pack along with tomato is a great skin whitening pack that helps lot to get rid of sun spots,brownspots and uneven skin blemishes on your hands and legsgives you a clear and lighter complestion.");
@@ -518,8 +514,7 @@ public class CategoryAction extends AppCompatActivity {
      */
     public void tip4() {
         this.tip4Lines = new ArrayList<>();
-        int i = this.categoryNumber;
-        if (i == 0) {
+        if (this.categoryNumber == 0) {
             this.tip4Image = this.tip4ImageOptions[0];
             this.tip4Lines.add("\"ALOEVERA - Slough off dead skin cells\"");
             this.tip4Lines.add("                                  Additionally, in Ayurvedic medicine, Aloe is used to effectively heal chronic skin problems, such as psoriasis, acne and eczema.");
@@ -530,7 +525,7 @@ public class CategoryAction extends AppCompatActivity {
             this.tip4Lines.add("Allow it to dry for at least one hour.");
             this.tip4Lines.add("Remove the gel with warm water and a clean washcloth.");
             this.tip4Lines.add("");
-        } else if (i == 1) {
+        } else if (this.categoryNumber == 1) {
             this.tip4Image = this.tip4ImageOptions[1];
             this.tip4Lines.add("\"APPLE - natural lighting agent\"");
             this.tip4Lines.add("                                  Apple cider vinegar is mildly acidic in nature due to the presence of alpha hydroxy acids. It acts as a natural lightening agent and will remove the pigmentation from the lips ");
@@ -541,7 +536,7 @@ public class CategoryAction extends AppCompatActivity {
             this.tip4Lines.add("With cotton and let it dry.");
             this.tip4Lines.add("Rinse after 10 to 12 minutes with lukewarm water.");
             this.tip4Lines.add("");
-        } else if (i == 2) {
+        } else if (this.categoryNumber == 2) {
             this.tip4Image = this.tip4ImageOptions[2];
             this.tip4Lines.add("\"AVOCADO - treats for frizzy hair\"");
             this.tip4Lines.add(" Avocado oil helps rejuvenate and moisturize the scalp. A rich source of proteins, amino acids and vitamins, avocado helps soothe the scalp and promotes long, strong, healthy hair growth. In this scalp-saving hair mask recipe, we combine the power of avocado with two of the best healing and moisturizing oils out there.");
@@ -552,7 +547,7 @@ public class CategoryAction extends AppCompatActivity {
             this.tip4Lines.add("Dampen hair with water. ...");
             this.tip4Lines.add("Remove shower cap, rinse out the mask, and then wash the hair with mild shampoo. ...");
             this.tip4Lines.add("");
-        } else if (i == 3) {
+        } else if (this.categoryNumber == 3) {
             this.tip4Image = this.tip4ImageOptions[3];
             this.tip4Lines.add("\"ALOE-VERA - remedy for sunburned skin\"");
             this.tip4Lines.add("  Aloe vera has natural skin-tightening properties that urge in this area acquire rid of sagging cheeks and moreover market skin elasticity");
@@ -563,7 +558,7 @@ public class CategoryAction extends AppCompatActivity {
             this.tip4Lines.add("Let it take another ten minutes,");
             this.tip4Lines.add("Then rinse with warm water.");
             this.tip4Lines.add("");
-        } else if (i == 4) {
+        } else if (this.categoryNumber == 4) {
             this.tip4Image = this.tip4ImageOptions[4];
             this.tip4Lines.add("\"ALMOND OIL -Works to Reduce Dark Circles\"");
             this.tip4Lines.add("                                  This healthy oil is a natural anti-inflammatory and anti-oxidant agent that works" + "reduce puffy skin and dark circles under the eyes by keeping the skin nourished and healthy." +
@@ -581,7 +576,7 @@ public class CategoryAction extends AppCompatActivity {
             this.tip4Lines.add("Apply it to top and bottom of the eye.");
             this.tip4Lines.add("Which helps in reducong darkcircles and wrinkes.");
             this.tip4Lines.add("");
-        } else if (i == 5) {
+        } else if (this.categoryNumber == 5) {
             this.tip4Image = this.tip4ImageOptions[5];
             this.tip4Lines.add("\"Almonds - For Strong Nails\"");
             this.tip4Lines.add("                                  To strengthen weak nails, massage a few drops of almond oil into your nails daily before going to bed." + "These small nuts make a perfect ingredient for beauty recipes. Almonds and almond oil can improve skin complexion, reduce the intensity of sun damage and make your skin healthy from within.");
@@ -592,7 +587,7 @@ public class CategoryAction extends AppCompatActivity {
             this.tip4Lines.add("Rise off the oil.");
             this.tip4Lines.add("With a luke warm water.");
             this.tip4Lines.add("");
-        } else if (i == 6) {
+        } else if (this.categoryNumber == 6) {
             this.tip4Image = this.tip4ImageOptions[6];
             this.tip4Lines.add("\"SUGAR -good scruber for skin\"");
             this.tip4Lines.add(" Sugar is used as the base for this scrub. It is an exfoliant, Olive oil is an excellent moisturiser. It washes off clean without leaving any trace of oiliness." + "Baking soda is a natural exfoliant and cleanses the skin. It maintains the Ph balance of the skin to ensure moisturisation." + "Honey is anti-ageing and nourishes dry parched skin.");
@@ -603,7 +598,7 @@ public class CategoryAction extends AppCompatActivity {
             this.tip4Lines.add("Rub the skin using this mixture for about five minutes.");
             this.tip4Lines.add("Massage in circular motion and concentrate on the rough spots.\nOnce you rinse your elbowor knee , your elbow or knee will remain moisturized because of the oil." + "\nThis scrub can be used on hands as well.");
             this.tip4Lines.add("");
-        } else if (i == 7) {
+        } else if (this.categoryNumber == 7) {
             this.tip4Image = this.tip4ImageOptions[7];
             this.tip4Lines.add("\"ALMONDS\"");
             this.tip4Lines.add("                                  Almonds are a rich source of riboflavin, an essential vitamin that maintains" + "and improves skin health. They are also packed with antioxidants including vitamin E that protects the skin. ");
@@ -624,8 +619,7 @@ public class CategoryAction extends AppCompatActivity {
      */
     public void tip5() {
         this.tip5Lines = new ArrayList<>();
-        int i = this.categoryNumber;
-        if (i == 0) {
+        if (this.categoryNumber == 0) {
             this.tip5Image = this.tip5ImageOptions[0];
             this.tip5Lines.add("\"CREAM , GRAM FLOUR - helps to remove dry and dead skin cells.\"");
             this.tip5Lines.add(" Cream: This ingredient is responsible for adding back moisture to the skin. It will add back the required vitamins and minerals and make the skin smooth.\n" +
@@ -639,7 +633,7 @@ public class CategoryAction extends AppCompatActivity {
             this.tip5Lines.add("Aplly this face pack to you face including neck and keep it for 15 mins.");
             this.tip5Lines.add("Clean up with warm water.");
             this.tip5Lines.add("");
-        } else if (i == 1) {
+        } else if (this.categoryNumber == 1) {
             this.tip5Image = this.tip5ImageOptions[1];
             this.tip5Lines.add("\"BAKING SODA - helps for dark lips\"");
             this.tip5Lines.add(" The darkness of the lips can be due to the accumulated dead cells. Baking soda exfoliates and removes these dead cells and brings healthy and pink skin to the surface ." +
@@ -652,7 +646,7 @@ public class CategoryAction extends AppCompatActivity {
             this.tip5Lines.add("Scrub for two to three minutes.");
             this.tip5Lines.add("Rinse thoroughly, pat dry, and apply a lip balm or some olive oil.");
             this.tip5Lines.add("");
-        } else if (i == 2) {
+        } else if (this.categoryNumber == 2) {
             this.tip5Image = this.tip5ImageOptions[2];
             this.tip5Lines.add("\"BETEL LEAVES - Stops hair fall , helps in hair growth\"");
             this.tip5Lines.add(" Hibiscus is rich in amino acids that" +
@@ -667,7 +661,7 @@ public class CategoryAction extends AppCompatActivity {
             this.tip5Lines.add("Let it boil for some time until the gets black color.");
             this.tip5Lines.add("Take out the oil from it and apply it to the hair daily.");
             this.tip5Lines.add("");
-        } else if (i == 3) {
+        } else if (this.categoryNumber == 3) {
             this.tip5Image = this.tip5ImageOptions[3];
             this.tip5Lines.add("\"APPLES - Makes your skin glow instantly\"");
             this.tip5Lines.add(" A skin-on apple a day keeps spare pounds away." +
@@ -682,7 +676,7 @@ public class CategoryAction extends AppCompatActivity {
             this.tip5Lines.add("Leave it on for 15 to 20 minutes.");
             this.tip5Lines.add("Before rinsing with warm water.");
             this.tip5Lines.add("");
-        } else if (i == 4) {
+        } else if (this.categoryNumber == 4) {
             this.tip5Image = this.tip5ImageOptions[4];
             this.tip5Lines.add("\"CASTOR OIL :helps in removing the dark circles and Wrinkles\"");
             this.tip5Lines.add(" The anti-inflammatory properties of castor oil (thanks to the ricinoleic acid)" +
@@ -695,7 +689,7 @@ public class CategoryAction extends AppCompatActivity {
             this.tip5Lines.add("Apply to  your eyes and massage for few mins.");
             this.tip5Lines.add("Wash it with warm water.");
             this.tip5Lines.add("");
-        } else if (i == 5) {
+        } else if (this.categoryNumber == 5) {
             this.tip5Image = this.tip5ImageOptions[5];
             this.tip5Lines.add("\"Aloe vera - for long & shinning nails\"");
             this.tip5Lines.add("If you have dry or brittle nails, you may feel like you've tried everything to strengthen them." + " Instead of reaching for more nail products to spread on your weakened nails, try using aloe. Although specific research is needed to determine aloe's benefits, many people use aloe to strengthen and moisturize their nails. Once you've gathered aloe vera gel and juice, you can soak your nails, massage them with a moisturizing oil, and protect them with lotion and gloves." + "You'll need to use your fresh aloe vera gel right after scooping it out. You may want to cut just a small stalk if you don't think you'll use very much gel.");
@@ -706,7 +700,7 @@ public class CategoryAction extends AppCompatActivity {
             this.tip5Lines.add("keep juice in a bowl.");
             this.tip5Lines.add("The gentelly massage with it.");
             this.tip5Lines.add("");
-        } else if (i == 6) {
+        } else if (this.categoryNumber == 6) {
             this.tip5Image = this.tip5ImageOptions[6];
             this.tip5Lines.add("\"COCONUT OIL - lightens the dark skin\"");
             this.tip5Lines.add(" Coconut oil is a good remedy to lighten dark knees and elbows." +
@@ -719,7 +713,7 @@ public class CategoryAction extends AppCompatActivity {
             this.tip5Lines.add("Apply coconut oil on your knees and elbow.");
             this.tip5Lines.add("Massage gently for 1 or 2 minitues.");
             this.tip5Lines.add("");
-        } else if (i == 7) {
+        } else if (this.categoryNumber == 7) {
             this.tip5Image = this.tip5ImageOptions[7];
             this.tip5Lines.add("\"GRAM FLOUR & TURMERIC\"");
             this.tip5Lines.add("                                  In one Chinese study, it was found that compounds derived from plants are safe to be used as skin lightening agents. Curcumin, a plant-derived polyphenol, has shown to inhibit melanin activity, which is primarily responsible for skindarkeningGram flour was also found to cleanse and exfoliate the skin, thereby" +
@@ -742,8 +736,7 @@ public class CategoryAction extends AppCompatActivity {
      */
     public void tip6() {
         this.tip6Lines = new ArrayList<>();
-        int i = this.categoryNumber;
-        if (i == 0) {
+        if (this.categoryNumber == 0) {
             this.tip6Image = this.tip6ImageOptions[0];
             this.tip6Lines.add("\"EGG WHITE - acts as an  anti-agent for irritatable skin\"");
             this.tip6Lines.add(" Egg: Eggs work as an astringent and help to relieve itchy and irritable skin.\n" +
@@ -756,7 +749,7 @@ public class CategoryAction extends AppCompatActivity {
             this.tip6Lines.add("Apply this to all the dry areas of your body, especially the face, elbows, and knees.");
             this.tip6Lines.add("Keep it on until the pack dries off completely and then rinse with warm water.");
             this.tip6Lines.add("");
-        } else if (i == 1) {
+        } else if (this.categoryNumber == 1) {
             this.tip6Image = this.tip6ImageOptions[1];
             this.tip6Lines.add("\"Coconut oil - for smooth & soft lips\"");
             this.tip6Lines.add("   Mix up a lip scrub to slough off the dry skin." +
@@ -774,7 +767,7 @@ public class CategoryAction extends AppCompatActivity {
             this.tip6Lines.add("Pour the mixture into a container.");
             this.tip6Lines.add("Freeze for about half an hour.");
             this.tip6Lines.add("");
-        } else if (i == 2) {
+        } else if (this.categoryNumber == 2) {
             this.tip6Image = this.tip6ImageOptions[2];
             this.tip6Lines.add("\"BROWN SUGAR - helps in removal of dandruff\"");
             this.tip6Lines.add(" Brown sugar is very usefull for which helps in removal of dandruff in your hair" +
@@ -787,7 +780,7 @@ public class CategoryAction extends AppCompatActivity {
             this.tip6Lines.add("Apply it to the hair and let it be dried.");
             this.tip6Lines.add("Wash it with warm water.");
             this.tip6Lines.add("");
-        } else if (i == 3) {
+        } else if (this.categoryNumber == 3) {
             this.tip6Image = this.tip6ImageOptions[3];
             this.tip6Lines.add("\"FENUGREEK - usefull for oily skin.\"");
             this.tip6Lines.add(" Germinated fenugreek seeds show a significant amount of antioxidant activity" +
@@ -803,7 +796,7 @@ public class CategoryAction extends AppCompatActivity {
             this.tip6Lines.add("Use the paste in your Cheeks and massage lightly.");
             this.tip6Lines.add("Leave it on for ten minutes, then rinse with water.");
             this.tip6Lines.add("");
-        } else if (i == 4) {
+        } else if (this.categoryNumber == 4) {
             this.tip6Image = this.tip6ImageOptions[4];
             this.tip6Lines.add("\"FENNEL SEEDS - improves eye vision\"");
             this.tip6Lines.add("                                 Fennel is considered very effective in curing many eye problems." +
@@ -815,7 +808,7 @@ public class CategoryAction extends AppCompatActivity {
             this.tip6Lines.add("Strain and collect the clear liquid after it has cooled down.");
             this.tip6Lines.add("Use a few drops of this decoction once every week to cleanse out eyes naturally.");
             this.tip6Lines.add("");
-        } else if (i == 5) {
+        } else if (this.categoryNumber == 5) {
             this.tip6Image = this.tip6ImageOptions[5];
             this.tip6Lines.add("\"Apple Cider Vinegar - for Strong Nails\"");
             this.tip6Lines.add(" Mix equal amounts of raw, unfiltered apple cider vinegar and water" +
@@ -831,7 +824,7 @@ public class CategoryAction extends AppCompatActivity {
             this.tip6Lines.add("Mix the juice equally with vinegar.");
             this.tip6Lines.add("Apply the solution on your nails.");
             this.tip6Lines.add("");
-        } else if (i == 6) {
+        } else if (this.categoryNumber == 6) {
             this.tip6Image = this.tip6ImageOptions[6];
             this.tip6Lines.add("\"SOUR CURD - lightens skin tone\"");
             this.tip6Lines.add("sour curd can also help lighten one's skin tone." +
@@ -843,7 +836,7 @@ public class CategoryAction extends AppCompatActivity {
             this.tip6Lines.add("Mix it well and apply the waste to knees and elbows.");
             this.tip6Lines.add("Wash it after 20-30 mins.");
             this.tip6Lines.add("");
-        } else if (i == 7) {
+        } else if (this.categoryNumber == 7) {
             this.tip6Image = this.tip6ImageOptions[7];
             this.tip6Lines.add("\"Orange peels - for bright skin\"");
             this.tip6Lines.add("  This is one of the best home remedies for fair hands and feet. Dry some orange peels in" +
@@ -869,8 +862,7 @@ public class CategoryAction extends AppCompatActivity {
      */
     public void tip7() {
         this.tip7Lines = new ArrayList<>();
-        int i = this.categoryNumber;
-        if (i == 0) {
+        if (this.categoryNumber == 0) {
             this.tip7Image = this.tip7ImageOptions[0];
             this.tip7Lines.add("\"RAW MILK - makes your skin tone white\"");
             this.tip7Lines.add("                                  Raw milk will makes your skin tone white and brighter."  +
@@ -885,7 +877,7 @@ public class CategoryAction extends AppCompatActivity {
             this.tip7Lines.add("And do massage for 2-3 mins.");
             this.tip7Lines.add("Let it dry for 30 mins and wash your face with warm water.");
             this.tip7Lines.add("");
-        } else if (i == 1) {
+        } else if (this.categoryNumber == 1) {
             this.tip7Image = this.tip7ImageOptions[1];
             this.tip7Lines.add("\"Cucumber- lips soft, silky\"");
             this.tip7Lines.add("                                   \"Using our refreshing Cucumber becomes a sensual experience as it glides on, leaving your lips soft, silky and sexy." +
@@ -900,7 +892,7 @@ public class CategoryAction extends AppCompatActivity {
             this.tip7Lines.add("let it dry for some time.");
             this.tip7Lines.add("After that rise it safely.");
             this.tip7Lines.add("");
-        } else if (i == 2) {
+        } else if (this.categoryNumber == 2) {
             this.tip7Image = this.tip7ImageOptions[2];
             this.tip7Lines.add("\"COCONUT MILK AND AVOCADO\"");
             this.tip7Lines.add("                                  This is particularly beneficial for restoring dry, damaged and brittle hair, as well as split ends." +
@@ -913,7 +905,7 @@ public class CategoryAction extends AppCompatActivity {
             this.tip7Lines.add("Blend entire mixture together properly and heat it up.");
             this.tip7Lines.add("Spread entire warm mixture intensively to the scalp and hair.\nWait for half an hour to become the paste dry.\nWash off with shampoo.");
             this.tip7Lines.add("");
-        } else if (i == 3) {
+        } else if (this.categoryNumber == 3) {
             this.tip7Image = this.tip7ImageOptions[3];
             this.tip7Lines.add("\"HONEY,PAPAYA\"");
             this.tip7Lines.add("                                  Papaya has skin lightening properties that help clear blemishes and pigmentation." +
@@ -927,7 +919,7 @@ public class CategoryAction extends AppCompatActivity {
             this.tip7Lines.add("Do massage for some time.");
             this.tip7Lines.add("Allow it to take ten minutes before rinsing with warm water");
             this.tip7Lines.add("");
-        } else if (i == 4) {
+        } else if (this.categoryNumber == 4) {
             this.tip7Image = this.tip7ImageOptions[4];
             this.tip7Lines.add("\"LEMON JUICE ,ALMOND OIL - it kills the fungi and bacteria around your eye\"");
             this.tip7Lines.add("                                  Sweet Almond Oil And Lemon Juice. The vitamin C (ascorbic acid) in lemon juice can be very helpful in lightening and evening out your skin tone.");
@@ -938,7 +930,7 @@ public class CategoryAction extends AppCompatActivity {
             this.tip7Lines.add("Apply it around your eye and do massage for few mins.");
             this.tip7Lines.add("Leave it for 20-30 mins and wash with warm water.");
             this.tip7Lines.add("");
-        } else if (i == 5) {
+        } else if (this.categoryNumber == 5) {
             this.tip7Image = this.tip7ImageOptions[5];
             this.tip7Lines.add("\"Oatmeal - Long Nails\"");
             this.tip7Lines.add("Oatmeal is one of the most inexpensive superfoods that have specific benefits that your nails. It is rich in protein, biotin and other B vitamins that are beneficial for nails." +
@@ -953,7 +945,7 @@ public class CategoryAction extends AppCompatActivity {
             this.tip7Lines.add("massage your hands.");
             this.tip7Lines.add("Rise off the soluation.");
             this.tip7Lines.add("");
-        } else if (i == 6) {
+        } else if (this.categoryNumber == 6) {
             this.tip7Image = this.tip7ImageOptions[6];
             this.tip7Lines.add("\"LEMON - natural bleach for skin\"");
             this.tip7Lines.add("                                   Lemon has natural bleaching as well as exfoliating properties." +
@@ -968,7 +960,7 @@ public class CategoryAction extends AppCompatActivity {
             this.tip7Lines.add("knee and massasge gently for few minitues.");
             this.tip7Lines.add("Wash it off with warm water and apply moisturizing.");
             this.tip7Lines.add("");
-        } else if (i == 7) {
+        } else if (this.categoryNumber == 7) {
             this.tip7Image = this.tip7ImageOptions[7];
             this.tip7Lines.add("\"POTATO \"");
             this.tip7Lines.add("                                  The potato peel, and even the potato juice, can greatly improve your skin health. A potato facial or face mask helps treat acne and other skin conditions like dark spots and blemishes.The vegetable also works equally well for skin whitening.");
@@ -988,8 +980,7 @@ public class CategoryAction extends AppCompatActivity {
      */
     public void tip8() {
         this.tip8Lines = new ArrayList<>();
-        int i = this.categoryNumber;
-        if (i == 0) {
+        if (this.categoryNumber == 0) {
             this.tip8Image = this.tip8ImageOptions[0];
             this.tip8Lines.add("\"MILK -makes your skin white\"");
             this.tip8Lines.add("                                  Raw milk is one of the richest sources of moisturizing ingredients." +
@@ -1003,7 +994,7 @@ public class CategoryAction extends AppCompatActivity {
             this.tip8Lines.add("Apply on face and neck, and leave to dry for 15 minutes.");
             this.tip8Lines.add("Wash with lukewarm water if the skin is oily and with normal tap water if the skin is dry.");
             this.tip8Lines.add("");
-        } else if (i == 1) {
+        } else if (this.categoryNumber == 1) {
             this.tip8Image = this.tip8ImageOptions[1];
             this.tip8Lines.add("\"Shea butter- for shinny lips\"");
             this.tip8Lines.add(" shea butter lip balm recipe, I am using beeswax," +
@@ -1021,7 +1012,7 @@ public class CategoryAction extends AppCompatActivity {
             this.tip8Lines.add("If it has already starting to harden, simply put it back in the double boiler for a few seconds until it melts again.");
             this.tip8Lines.add("Voila, you have made your first Shea Butter Lip Balm recipe!.");
             this.tip8Lines.add("");
-        } else if (i == 2) {
+        } else if (this.categoryNumber == 2) {
             this.tip8Image = this.tip8ImageOptions[2];
             this.tip8Lines.add("\"FENUGREEK - strengthening your hair from roots.\"");
             this.tip8Lines.add(" Fenugreek seeds have hormones that help promote hair growth" +
@@ -1036,7 +1027,7 @@ public class CategoryAction extends AppCompatActivity {
             this.tip8Lines.add("Away from direct sunlight.");
             this.tip8Lines.add("Strain the oil and use it for oil massages.");
             this.tip8Lines.add("");
-        } else if (i == 3) {
+        } else if (this.categoryNumber == 3) {
             this.tip8Image = this.tip8ImageOptions[3];
             this.tip8Lines.add("\" ROSEWATER , GLYCERIN - nourish your skin of your cheeks\"");
             this.tip8Lines.add(" Glycerin keeps the skin hydrated and can regulate the rate at" +
@@ -1053,7 +1044,7 @@ public class CategoryAction extends AppCompatActivity {
             this.tip8Lines.add("Let it dry for few mins.");
             this.tip8Lines.add("Wash your face with warm water.");
             this.tip8Lines.add("");
-        } else if (i == 4) {
+        } else if (this.categoryNumber == 4) {
             this.tip8Image = this.tip8ImageOptions[4];
             this.tip8Lines.add("\"ROSE WATER - Reduces stress\"");
             this.tip8Lines.add(" Rose water is often considered a great remedy for reducing dark circles." +
@@ -1067,7 +1058,7 @@ public class CategoryAction extends AppCompatActivity {
             this.tip8Lines.add("Rinse your eyes well using this cotton pad.");
             this.tip8Lines.add("Repeat it daily.");
             this.tip8Lines.add("");
-        } else if (i == 5) {
+        } else if (this.categoryNumber == 5) {
             this.tip8Image = this.tip8ImageOptions[5];
             this.tip8Lines.add("\"Baking soda - for long & shinning Nails.\"");
             this.tip8Lines.add("  Baking soda –" +
@@ -1099,7 +1090,7 @@ public class CategoryAction extends AppCompatActivity {
             this.tip8Lines.add("Do not forget to dissolve baking soda.");
             this.tip8Lines.add("Before using.");
             this.tip8Lines.add("");
-        } else if (i == 6) {
+        } else if (this.categoryNumber == 6) {
             this.tip8Image = this.tip8ImageOptions[6];
             this.tip8Lines.add("\"MILK - gently exfoliate and gradually cure your acne\"");
             this.tip8Lines.add("                                  To scrub away dirt and odors, mix baking soda with warm water and rub it on your hands." +
@@ -1115,7 +1106,7 @@ public class CategoryAction extends AppCompatActivity {
             this.tip8Lines.add("Apply it to your knees or elbows.");
             this.tip8Lines.add("Wash it after 20-30 mins.\n");
             this.tip8Lines.add("");
-        } else if (i == 7) {
+        } else if (this.categoryNumber == 7) {
             this.tip8Image = this.tip8ImageOptions[7];
             this.tip8Lines.add("\"SUAGR,HONEY -  best scurber for lips\"");
             this.tip8Lines.add("                                  Sugar is the most easily available and least harmful substance to be " +
@@ -1143,8 +1134,7 @@ public class CategoryAction extends AppCompatActivity {
      */
     public void tip9() {
         this.tip9Lines = new ArrayList<>();
-        int i = this.categoryNumber;
-        if (i == 0) {
+        if (this.categoryNumber == 0) {
             this.tip9Image = this.tip9ImageOptions[0];
             this.tip9Lines.add("\"TURMERIC - improve uneven skin tone and make your skin look bright\"");
             this.tip9Lines.add(" Turmeric is high in antioxidants that slow down cell damage." +
@@ -1161,7 +1151,7 @@ public class CategoryAction extends AppCompatActivity {
             this.tip9Lines.add("Apply it to your face nad leave it on for 25 minutes.");
             this.tip9Lines.add("Wash your face with warm water.");
             this.tip9Lines.add("");
-        } else if (i == 1) {
+        } else if (this.categoryNumber == 1) {
             this.tip9Image = this.tip9ImageOptions[1];
             this.tip9Lines.add("\"SUGAR-it is a good scruber for lips.\"");
             this.tip9Lines.add("                                  Sugar is used as the base for this scrub." +
@@ -1173,7 +1163,7 @@ public class CategoryAction extends AppCompatActivity {
             this.tip9Lines.add("Do massage for several minitues.");
             this.tip9Lines.add("Wash your lips with gently warm water.");
             this.tip9Lines.add("");
-        } else if (i == 2) {
+        } else if (this.categoryNumber == 2) {
             this.tip9Image = this.tip9ImageOptions[2];
             this.tip9Lines.add("\"HIBISCUS oil - strenthen your hair and darken\"");
             this.tip9Lines.add("                                  Hibiscus flowers are extremely good for hair, It improves hair growth and strengthens " +
@@ -1189,7 +1179,7 @@ public class CategoryAction extends AppCompatActivity {
             this.tip9Lines.add("Take out the oil from the solution.");
             this.tip9Lines.add("Use the oil as natural hair oil daily.");
             this.tip9Lines.add("");
-        } else if (i == 3) {
+        } else if (this.categoryNumber == 3) {
             this.tip9Image = this.tip9ImageOptions[3];
             this.tip9Lines.add("\"SHEA BUTTER -Best  Moisturizer for chubby cheeks\"");
             this.tip9Lines.add("                                  Shea Butter has such a large healing fraction, in " +
@@ -1207,7 +1197,7 @@ public class CategoryAction extends AppCompatActivity {
             this.tip9Lines.add("Leave it for 30 minutes.");
             this.tip9Lines.add("Use a clean cotton to get rid of extra butter from skin.");
             this.tip9Lines.add("");
-        } else if (i == 4) {
+        } else if (this.categoryNumber == 4) {
             this.tip9Image = this.tip9ImageOptions[4];
             this.tip9Lines.add("\"STRAWBERRY SLICES -makes skin smooth and young\"");
             this.tip9Lines.add("The alpha-hydroxy present in strawberries not only make in skin" +
@@ -1222,7 +1212,7 @@ public class CategoryAction extends AppCompatActivity {
             this.tip9Lines.add("Place the strawberry slices on your eyes.");
             this.tip9Lines.add("Leave it for 15-20 mins.");
             this.tip9Lines.add("");
-        } else if (i == 5) {
+        } else if (this.categoryNumber == 5) {
             this.tip9Image = this.tip9ImageOptions[5];
             this.tip9Lines.add("\"Glycerin - shinning nails\"");
             this.tip9Lines.add("Glycerin - shinning nails will give you " +
@@ -1245,7 +1235,7 @@ public class CategoryAction extends AppCompatActivity {
             this.tip9Lines.add("let the Glycerin get dry.");
             this.tip9Lines.add("Then wash with the cold water.");
             this.tip9Lines.add("");
-        } else if (i == 6) {
+        } else if (this.categoryNumber == 6) {
             this.tip9Image = this.tip9ImageOptions[6];
             this.tip9Lines.add("\"SUGAR -good scruber for skin\"");
             this.tip9Lines.add(" Sugar is used as the base for this scrub. It is an exfoliant," +
@@ -1264,7 +1254,7 @@ public class CategoryAction extends AppCompatActivity {
             this.tip9Lines.add("Once you rinse your elbowor knee , your elbow or knee will remain moisturized because of the oil .");
             this.tip9Lines.add("This scrub can be used on hands as well.");
             this.tip9Lines.add("");
-        } else if (i == 7) {
+        } else if (this.categoryNumber == 7) {
             this.tip9Image = this.tip9ImageOptions[7];
             this.tip9Lines.add("\"Tomato - Glowing skin\"");
             this.tip9Lines.add("                                  Tomatoes are natural skin-bleaching and whitening agent that balances the pH level of your skin. Thus, make it look brighter by reducing the production of excessive oil. Apply the pulp of a small tomato to your skin after grating it. Or else, rub its slice. Wait for it to dry. Then, wash your skin with fresh water.");
@@ -1286,8 +1276,7 @@ public class CategoryAction extends AppCompatActivity {
     public void tip10() {
         this.tip10Lines = new ArrayList<>();
         // These are separate ifs, not an else-if chain. categoryNumber does not change during the
-        // call, so at most one test matches and the result is the same as a chain. Each test
-        // rereads the field instead of a local copy.
+        // call, so at most one test matches and the result is the same as a chain.
         if (this.categoryNumber == 0) {
             this.tip10Image = this.tip10ImageOptions[0];
             this.tip10Lines.add("\"YOGURT AND TURMERIC -kills the bacteria on skin that cause acne\"");
@@ -1557,8 +1546,7 @@ public class CategoryAction extends AppCompatActivity {
      */
     public void tip12() {
         this.tip12Lines = new ArrayList<>();
-        int i = this.categoryNumber;
-        if (i == 0) {
+        if (this.categoryNumber == 0) {
             this.tip12Image = this.tip12ImageOptions[0];
             this.tip12Lines.add("\"Papaya Face Scrub\"");
             this.tip12Lines.add("                                  This is owed to the high water content the papaya has which makes the flesh delicious and sweet." +
@@ -1576,7 +1564,7 @@ public class CategoryAction extends AppCompatActivity {
             this.tip12Lines.add("Blend to form a thick paste.");
             this.tip12Lines.add("Massage into skin for several minutes; allow it to dry. Wash off.");
             this.tip12Lines.add("");
-        } else if (i == 1) {
+        } else if (this.categoryNumber == 1) {
             this.tip12Image = this.tip12ImageOptions[1];
             this.tip12Lines.add("\"Lemon Honey -  Removes the dry skin on lips\n\"");
             this.tip12Lines.add("                                  This is the perfect dark lips treatment that you can do at home. " +
@@ -1591,7 +1579,7 @@ public class CategoryAction extends AppCompatActivity {
             this.tip12Lines.add("Coat your lips with this serum and leave for an hour.");
             this.tip12Lines.add("Before wiping off with a soft, wet cloth.");
             this.tip12Lines.add("");
-        } else if (i == 2) {
+        } else if (this.categoryNumber == 2) {
             this.tip12Image = this.tip12ImageOptions[2];
             this.tip12Lines.add("\"Onion juice -Reduces dandruff fastly\"");
             this.tip12Lines.add("                                  This in turn helps reduce hair fall as scalp infections can cause massive loss of hair." +
@@ -1608,7 +1596,7 @@ public class CategoryAction extends AppCompatActivity {
             this.tip12Lines.add("Leave it on for 30 minutes.");
             this.tip12Lines.add("Rinse it off with a mild shampoo.");
             this.tip12Lines.add("");
-        } else if (i == 3) {
+        } else if (this.categoryNumber == 3) {
             this.tip12Image = this.tip12ImageOptions[3];
             this.tip12Lines.add("\"Olive oil -good remedy to get chubby cheeks\"");
             this.tip12Lines.add("                                  Olive oil is a time-tested remedy to get chubby cheeks." +
@@ -1624,7 +1612,7 @@ public class CategoryAction extends AppCompatActivity {
             this.tip12Lines.add("Your cheeks in an upward direction");
             this.tip12Lines.add("For 5 to 10 minutes twice daily.");
             this.tip12Lines.add("");
-        } else if (i == 4) {
+        } else if (this.categoryNumber == 4) {
             this.tip12Image = this.tip12ImageOptions[4];
             this.tip12Lines.add("\"Tomato Pulp, Turmeric, Lime Juice, And Gram Flour - helps in removing dark circles\"");
             this.tip12Lines.add("                                  Carotenoid for good vision, " +
@@ -1639,7 +1627,7 @@ public class CategoryAction extends AppCompatActivity {
             this.tip12Lines.add("Leave it on for half an hour.");
             this.tip12Lines.add("Remove gently with moist cotton pads.");
             this.tip12Lines.add("");
-        } else if (i == 5) {
+        } else if (this.categoryNumber == 5) {
             this.tip12Image = this.tip12ImageOptions[5];
             this.tip12Lines.add("\"Cracked and Chipped Nails\"");
             this.tip12Lines.add("                                  Never throw away lemon peels after you have squeezed out the juice. Instead, rub them onto your nails daily.\n" +
@@ -1651,7 +1639,7 @@ public class CategoryAction extends AppCompatActivity {
             this.tip12Lines.add("Never throw away lemon peels after you have squeezed out the juice.");
             this.tip12Lines.add("Rub them onto your nails daily.");
             this.tip12Lines.add("");
-        } else if (i == 6) {
+        } else if (this.categoryNumber == 6) {
             this.tip12Image = this.tip12ImageOptions[6];
             this.tip12Lines.add("\"Yogurt-Helps lighten skin color\"");
             this.tip12Lines.add("                                   It is claimed that lactic acid in yogurt can make human skin lighter." +
@@ -1663,7 +1651,7 @@ public class CategoryAction extends AppCompatActivity {
             this.tip12Lines.add("Remove this with water using circular motions to scrub.");
             this.tip12Lines.add("Apply it on your darkened elbows or knees and leave it on for 20 minutes.\nThen, rub with wet fingers to remove the paste and rinse with water. Do this 2 or 3 times a week.");
             this.tip12Lines.add("");
-        } else if (i == 7) {
+        } else if (this.categoryNumber == 7) {
             this.tip12Image = this.tip12ImageOptions[7];
             this.tip12Lines.add("\"Red Lentils(Masoor Dal)\"");
             this.tip12Lines.add("                                  This protein rich dal sloughs off the dead skin cells," +
@@ -1689,8 +1677,7 @@ public class CategoryAction extends AppCompatActivity {
      */
     public void tip13() {
         this.tip13Lines = new ArrayList<>();
-        int i = this.categoryNumber;
-        if (i == 0) {
+        if (this.categoryNumber == 0) {
             this.tip13Image = this.tip13ImageOptions[0];
             this.tip13Lines.add("\"Banana face mask\"");
             this.tip13Lines.add(" Most of the people are complaining about an oily skin in summer but let\"s say you are the odd" +
@@ -1706,7 +1693,7 @@ public class CategoryAction extends AppCompatActivity {
             this.tip13Lines.add("Blend to form a thick paste.");
             this.tip13Lines.add("wash it with lukewarm water. your skin will become much smoother and hydrated.");
             this.tip13Lines.add("");
-        } else if (i == 1) {
+        } else if (this.categoryNumber == 1) {
             this.tip13Image = this.tip13ImageOptions[1];
             this.tip13Lines.add("\"Pomegranate Seeds Mask\n\"");
             this.tip13Lines.add("                                  Pomegranate as a fruit in itself has extensive health benefits." +
@@ -1725,7 +1712,7 @@ public class CategoryAction extends AppCompatActivity {
             this.tip13Lines.add("On clean lips, apply this paste and leave it on for ten minutes.");
             this.tip13Lines.add("BWash off with warm water.");
             this.tip13Lines.add("");
-        } else if (i == 2) {
+        } else if (this.categoryNumber == 2) {
             this.tip13Image = this.tip13ImageOptions[2];
             this.tip13Lines.add("\"Green tea_ hair pack\"");
             this.tip13Lines.add("                                 This tea is rich in antioxidants, which help boost hair growth and prevent hair loss. ");
@@ -1742,7 +1729,7 @@ public class CategoryAction extends AppCompatActivity {
             // case at nine entries, like every other case.
             this.tip13Lines.add("");
             this.tip13Lines.add("");
-        } else if (i == 3) {
+        } else if (this.categoryNumber == 3) {
             this.tip13Image = this.tip13ImageOptions[3];
             this.tip13Lines.add("\"Honey, milk cream or yogurt.  -good remedy to get chubby cheeks\"");
             this.tip13Lines.add(" Honey helps your skin in several ways. When used topically, honey acts as a" +
@@ -1773,7 +1760,7 @@ public class CategoryAction extends AppCompatActivity {
                     "irritation and redness, thereby improving the skin's appearance.\nOats can alleviate dryness and irritation of the skin.");
             this.tip13Lines.add("The vitamin C in orange juice can help prevent wrinkles and make your skin look younger.\n\n");
             this.tip13Lines.add("");
-        } else if (i == 4) {
+        } else if (this.categoryNumber == 4) {
             this.tip13Image = this.tip13ImageOptions[4];
             this.tip13Lines.add("\"Cold Spoon and Ice Water\"");
             this.tip13Lines.add("                                 Heinch of turmre is one natural beauty tip for eyes – keep two spoons" +
@@ -1794,7 +1781,7 @@ public class CategoryAction extends AppCompatActivity {
 
                     " should not feel icy but pleasantly cold to make your eyes refreshed.");
             this.tip13Lines.add("");
-        } else if (i == 5) {
+        } else if (this.categoryNumber == 5) {
             this.tip13Image = this.tip13ImageOptions[5];
             this.tip13Lines.add("\"Cucumber\"");
             this.tip13Lines.add(" This is yet another wonderful natural ingredient that makes your nails more beautiful.\n" +
@@ -1809,7 +1796,7 @@ public class CategoryAction extends AppCompatActivity {
             this.tip13Lines.add("every time you are preparing the salad, \nor you can apply cucumber juice to see your nails shine like never before.\n");
             this.tip13Lines.add("Rub them onto your nails daily.");
             this.tip13Lines.add("");
-        } else if (i == 6) {
+        } else if (this.categoryNumber == 6) {
             this.tip13Image = this.tip13ImageOptions[6];
             this.tip13Lines.add("\"Potato -Helps lighten skin color\"");
             this.tip13Lines.add("  Moreover, potato has cleansing and moisturizing effects on skin as well.");
@@ -1822,7 +1809,7 @@ public class CategoryAction extends AppCompatActivity {
             this.tip13Lines.add(" Then rinse it off.\n");
             this.tip13Lines.add("Apply it on your darkened elbows or knees and leave it on for 15 minutes.\nThen, rub with wet fingers to remove the paste and rinse with water.");
             this.tip13Lines.add("");
-        } else if (i == 7) {
+        } else if (this.categoryNumber == 7) {
             this.tip13Image = this.tip13ImageOptions[7];
             this.tip13Lines.add("\" Aloe vera gel\"");
             this.tip13Lines.add("   Aloe vera has anthraquinone, which is known to lighten" +
@@ -1847,8 +1834,7 @@ public class CategoryAction extends AppCompatActivity {
      */
     public void tip14() {
         this.tip14Lines = new ArrayList<>();
-        int i = this.categoryNumber;
-        if (i == 0) {
+        if (this.categoryNumber == 0) {
             this.tip14Image = this.tip14ImageOptions[0];
             this.tip14Lines.add("\"Cucumber and sugar face pack \"");
             this.tip14Lines.add(" We are sure you have not heard about this one. ");
@@ -1863,7 +1849,7 @@ public class CategoryAction extends AppCompatActivity {
             this.tip14Lines.add("Once it is cool, apply the paste on your face. .");
             this.tip14Lines.add(" It will make your skin glow suddenly as it soothes and hydrates it well.");
             this.tip14Lines.add("");
-        } else if (i == 1) {
+        } else if (this.categoryNumber == 1) {
             this.tip14Image = this.tip14ImageOptions[1];
             this.tip14Lines.add("\"Cocoa and Chocolate Lip Therapy\n\"");
             this.tip14Lines.add(" Can you think of a more mouth watering lip treatment than actually using chocolate on your lips? \n" +
@@ -1884,7 +1870,7 @@ public class CategoryAction extends AppCompatActivity {
             this.tip14Lines.add("Once it’s cool, apply a good layer of the mask onto your lips.");
             this.tip14Lines.add(".Leave it on for 10-15 minutes.Wash it off with lukewarm water.");
             this.tip14Lines.add("");
-        } else if (i == 2) {
+        } else if (this.categoryNumber == 2) {
             this.tip14Image = this.tip14ImageOptions[2];
             this.tip14Lines.add("\"Amla\"");
             this.tip14Lines.add(" Indian Gooseberry or Amla is another effective home remedy to stop hair fall." +
@@ -1899,7 +1885,7 @@ public class CategoryAction extends AppCompatActivity {
             this.tip14Lines.add("Use a shower cap to cover your head so that the paste doesn’t dry out. ");
             this.tip14Lines.add("Keep it for an hour and then rinse it off with normal water.\n");
             this.tip14Lines.add("");
-        } else if (i == 3) {
+        } else if (this.categoryNumber == 3) {
             this.tip14Image = this.tip14ImageOptions[3];
             this.tip14Lines.add("\"Oil-(Almond oil or avocado oil or coconut oil or olive oil).\"");
             this.tip14Lines.add(" It’s claimed that certain oils rubbed on the skin of the cheeks will " +
@@ -1914,7 +1900,7 @@ public class CategoryAction extends AppCompatActivity {
             this.tip14Lines.add("coconut oil, which also protects against UV radiation");
             this.tip14Lines.add("Your cheeks in an upward direction.For 5 to 10 minutes twice daily.");
             this.tip14Lines.add("");
-        } else if (i == 4) {
+        } else if (this.categoryNumber == 4) {
             this.tip14Image = this.tip14ImageOptions[4];
             this.tip14Lines.add("\" Green Tea Bag\"");
             this.tip14Lines.add(" How to get beautiful eyes? A green tea bag can help you. ");
@@ -1925,7 +1911,7 @@ public class CategoryAction extends AppCompatActivity {
             this.tip14Lines.add("The tannins in the tea will reduce inflammation ");
             this.tip14Lines.add(" and keep your eyes bright and healthy.");
             this.tip14Lines.add("");
-        } else if (i == 5) {
+        } else if (this.categoryNumber == 5) {
             this.tip14Image = this.tip14ImageOptions[5];
             this.tip14Lines.add("\"Butter\"");
             this.tip14Lines.add("  While a lot of you might stay away from butter because of your weight loss regime, " +
@@ -1941,7 +1927,7 @@ public class CategoryAction extends AppCompatActivity {
             this.tip14Lines.add("Then wash your hands with lukewarm water..");
             this.tip14Lines.add("Follow this remedy daily to get quick results.");
             this.tip14Lines.add("");
-        } else if (i == 6) {
+        } else if (this.categoryNumber == 6) {
             this.tip14Image = this.tip14ImageOptions[6];
             this.tip14Lines.add("\"Turmeric Powder \"");
             this.tip14Lines.add("  Moreover, Turmaric has cleansing  effects on skin as well.");
@@ -1952,7 +1938,7 @@ public class CategoryAction extends AppCompatActivity {
             this.tip14Lines.add("Massage in circular motion for two minutes and leave it on for about 20 minutes.");
             this.tip14Lines.add("Rinse with water.");
             this.tip14Lines.add("");
-        } else if (i == 7) {
+        } else if (this.categoryNumber == 7) {
             this.tip14Image = this.tip14ImageOptions[7];
             this.tip14Lines.add("\"Vinegar and Salt\"");
             this.tip14Lines.add("   Vinegar is a good whitening agent while salt will help exfoliate your skin. ");
