@@ -33,7 +33,7 @@ public class Tip11 extends android.support.v4.app.Fragment {
     /**
      * True while the steps panel is hidden and the button offers STEPS. Each tap flips it.
      */
-    boolean expanded = true;
+    boolean collapsed = true;
     LinearLayout step4Layout, step5Layout;
 
     List<String> items;
@@ -108,7 +108,7 @@ public class Tip11 extends android.support.v4.app.Fragment {
         // repeated without end.
         blink.setDuration(2000);
         blink.setInterpolator(new LinearInterpolator());
-        //1. Animation.INFINITE => infinite looping
+        //Animation.INFINITE => infinite looping
         blink.setRepeatCount(Animation.INFINITE);
         //Animation.REVERSE => doing the animation in reverse
         blink.setRepeatMode(Animation.REVERSE);
@@ -128,9 +128,9 @@ public class Tip11 extends android.support.v4.app.Fragment {
         toggleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (expanded) {
+                if (collapsed) {
                     toggleButton.setText("HIDE");
-                    expanded = false;
+                    collapsed = false;
 
                     // VISIBLE comes first so the slide-down has a view to draw.
                     stepsPanel.setVisibility(View.VISIBLE);
@@ -140,7 +140,7 @@ public class Tip11 extends android.support.v4.app.Fragment {
 
                 } else {
                     toggleButton.setText("STEPS");
-                    expanded = true;
+                    collapsed = true;
 
                     Animation slideUpAnimation = AnimationUtils.loadAnimation(getActivity(),
                             R.anim.slide_up);

@@ -39,7 +39,7 @@ public class Tip13 extends Fragment {
     /**
      * True while the steps panel is hidden, so the next click shows it; every click flips it.
      */
-    boolean expanded = true;
+    boolean collapsed = true;
     List<String> texts;
     int imageResId;
 
@@ -110,13 +110,13 @@ public class Tip13 extends Fragment {
 
         // With REVERSE and INFINITE, each pass runs 2000 ms one way and 2000 ms back, so the
         // button pulses on a 4000 ms period.
-        AlphaAnimation fadeIn = new AlphaAnimation(2.0f, 0.0f );
-        fadeIn.setDuration(2000);
-        fadeIn.setInterpolator(new LinearInterpolator());
-        fadeIn.setRepeatCount(Animation.INFINITE);
-        fadeIn.setRepeatMode(Animation.REVERSE);
+        AlphaAnimation blink = new AlphaAnimation(2.0f, 0.0f );
+        blink.setDuration(2000);
+        blink.setInterpolator(new LinearInterpolator());
+        blink.setRepeatCount(Animation.INFINITE);
+        blink.setRepeatMode(Animation.REVERSE);
 
-        toggleButton.startAnimation(fadeIn);
+        toggleButton.startAnimation(blink);
 
         String time= getResources().getString(R.string.timemilli);
         // The resource must be a plain decimal integer; anything else throws NumberFormatException
@@ -137,9 +137,9 @@ public class Tip13 extends Fragment {
         toggleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (expanded){
+                if (collapsed){
                     toggleButton.setText("HIDE");
-                    expanded = false;
+                    collapsed = false;
                     // The panel is made visible before the slide starts so the animation is drawn.
                     processorLayout.setVisibility(View.VISIBLE);
                     Animation slideDown = AnimationUtils.loadAnimation(getActivity(), R.anim.slide_down);
@@ -147,7 +147,7 @@ public class Tip13 extends Fragment {
 
                 }else{
                     toggleButton.setText("STEPS");
-                    expanded = true;
+                    collapsed = true;
                     Animation slideUp = AnimationUtils.loadAnimation(getActivity(), R.anim.slide_up);
                     processorLayout.startAnimation(slideUp);
                     processorLayout.setVisibility(View.GONE);

@@ -52,7 +52,7 @@ public class Tip7 extends Fragment {
      * True while the step panel is collapsed and the button reads "STEPS", so the first click
      * expands it.
      */
-    boolean expanded = true;
+    boolean collapsed = true;
 
     private int height;
     private int width;
@@ -155,19 +155,19 @@ public class Tip7 extends Fragment {
         toggleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if(expanded)
+                if(collapsed)
                 {
                     toggleButton.setText("HIDE");
-                    expanded = false;
+                    collapsed = false;
                     processorLayout.setVisibility(View.VISIBLE);
-                    Animation slideUp = AnimationUtils.loadAnimation(getActivity(), R.anim.slide_down);
-                    processorLayout.startAnimation(slideUp);
+                    Animation slideDown = AnimationUtils.loadAnimation(getActivity(), R.anim.slide_down);
+                    processorLayout.startAnimation(slideDown);
 
                 }
                 else
                 {
                     toggleButton.setText("STEPS");
-                    expanded = true;
+                    collapsed = true;
 
                     Animation slideUp = AnimationUtils.loadAnimation(getActivity(), R.anim.slide_up);
                     processorLayout.startAnimation(slideUp);

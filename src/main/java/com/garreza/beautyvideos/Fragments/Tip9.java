@@ -35,7 +35,7 @@ public class Tip9 extends Fragment {
     /**
      * True while the steps panel is collapsed, so the next tap shows it; each tap flips it.
      */
-    boolean expanded = true;
+    boolean collapsed = true;
     Button showButton;
     TextView hdText, mainText, subItemsText, noteText, dirText;
     ImageView profileImage;
@@ -131,9 +131,9 @@ public class Tip9 extends Fragment {
             public void onClick(View arg0) {
                 // The label names the next action: HIDE while the panel shows, STEPS while it is
                 // gone.
-                if (expanded) {
+                if (collapsed) {
                     showButton.setText("HIDE");
-                            expanded=false;
+                            collapsed=false;
                                 processorLayout.setVisibility(View.VISIBLE);
                                 Animation slidedown = AnimationUtils.loadAnimation(getActivity(), R.anim.slide_down);
                                 processorLayout.startAnimation(slidedown);
@@ -142,9 +142,9 @@ public class Tip9 extends Fragment {
 
                 } else {
                     showButton.setText("STEPS");
-                            expanded=true;
-                        Animation slidedown = AnimationUtils.loadAnimation(getActivity(), R.anim.slide_up);
-                        processorLayout.startAnimation(slidedown);
+                            collapsed=true;
+                        Animation slideup = AnimationUtils.loadAnimation(getActivity(), R.anim.slide_up);
+                        processorLayout.startAnimation(slideup);
                         processorLayout.setVisibility(View.GONE);
 
 

@@ -36,7 +36,7 @@ public class tip1 extends Fragment {
     /**
      * Starts true, meaning the panel is collapsed and the first tap will show it.
      */
-    boolean expanded = true;
+    boolean collapsed = true;
     Button showButton;
     private View mHeader;
     private View  mFabButton;
@@ -140,11 +140,11 @@ public class tip1 extends Fragment {
         showButton.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
-                // Each tap flips expanded and swaps the label between HIDE and STEPS to name the
+                // Each tap flips collapsed and swaps the label between HIDE and STEPS to name the
                 // next action.
-                if (expanded) {
+                if (collapsed) {
                     showButton.setText("HIDE");
-                            expanded=false;
+                            collapsed=false;
                         // The panel is made visible before slide_down starts so the animation has
                         // a view to draw.
                         processorLayout.setVisibility(View.VISIBLE);
@@ -155,7 +155,7 @@ public class tip1 extends Fragment {
 
                 } else {
                     showButton.setText("STEPS");
-                            expanded=true;
+                            collapsed=true;
                         Animation slideup = AnimationUtils.loadAnimation(getActivity(), R.anim.slide_up);
                         processorLayout.startAnimation(slideup);
                         processorLayout.setVisibility(View.GONE);

@@ -36,7 +36,7 @@ public class tip2 extends Fragment {
     /**
      * True while the steps panel is collapsed; the next tap shows it and sets this false.
      */
-    boolean expanded = true;
+    boolean collapsed = true;
     Button showButton;
     TextView hdText, mainText, subItemsText, noteText, dirText;
     ImageView profileImage;
@@ -133,11 +133,11 @@ public class tip2 extends Fragment {
         showButton.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
-                // Expanded true means the panel is hidden: show it, slide it down and label the
-                // button HIDE. Otherwise hide it, slide up and label it STEPS.
-                if (expanded) {
+                // While the panel is collapsed: show it, slide it down and label the button HIDE.
+                // Otherwise hide it, slide up and label it STEPS.
+                if (collapsed) {
                     showButton.setText("HIDE");
-                    expanded=false;
+                    collapsed=false;
                                 processorLayout.setVisibility(View.VISIBLE);
                                 Animation slidedown = AnimationUtils.loadAnimation(getActivity(), R.anim.slide_down);
                                 processorLayout.startAnimation(slidedown);
@@ -145,9 +145,9 @@ public class tip2 extends Fragment {
 
                 } else {
                     showButton.setText("STEPS");
-                    expanded=true;
-                        Animation slidedown = AnimationUtils.loadAnimation(getActivity(), R.anim.slide_up);
-                        processorLayout.startAnimation(slidedown);
+                    collapsed=true;
+                        Animation slideup = AnimationUtils.loadAnimation(getActivity(), R.anim.slide_up);
+                        processorLayout.startAnimation(slideup);
                         processorLayout.setVisibility(View.GONE);
                 }
             }

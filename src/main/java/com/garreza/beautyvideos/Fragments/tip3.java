@@ -34,7 +34,7 @@ public class tip3 extends Fragment {
     /**
      * True while the steps panel is collapsed, so the first tap expands it.
      */
-    boolean expanded = true;
+    boolean collapsed = true;
     Button showButton;
     TextView hdText, mainText, subItemsText, noteText, dirText;
     ImageView profileImage;
@@ -133,20 +133,20 @@ public class tip3 extends Fragment {
         showButton.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
-                // Each tap flips expanded; the label then names the next action, HIDE while the
+                // Each tap flips collapsed; the label then names the next action, HIDE while the
                 // panel shows and STEPS while it is gone.
-                if (expanded) {
+                if (collapsed) {
                     showButton.setText("HIDE");
-                            expanded=false;
+                            collapsed=false;
                                 processorLayout.setVisibility(View.VISIBLE);
                         Animation slidedown = AnimationUtils.loadAnimation(getActivity(), R.anim.slide_down);
                         processorLayout.startAnimation(slidedown);
 
                 } else {
                     showButton.setText("STEPS");
-                            expanded=true;
-                        Animation slidedown = AnimationUtils.loadAnimation(getActivity(), R.anim.slide_up);
-                        processorLayout.startAnimation(slidedown);
+                            collapsed=true;
+                        Animation slideup = AnimationUtils.loadAnimation(getActivity(), R.anim.slide_up);
+                        processorLayout.startAnimation(slideup);
                         processorLayout.setVisibility(View.GONE);
 
                 }
