@@ -101,11 +101,11 @@ public class NativeAdRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.V
  						SelectionAdapter.advalue = 1;
 					} else {
 						SelectionAdapter.advalue++;
-						Intent intent2 = new Intent(mActivity, VideoPlayActivity.class);
-						intent2.putParcelableArrayListExtra("products",(ArrayList<? extends Parcelable>) products);
-						intent2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-						intent2.putExtra("position", index1);
-						mActivity.startActivity(intent2);
+						Intent intent = new Intent(mActivity, VideoPlayActivity.class);
+						intent.putParcelableArrayListExtra("products",(ArrayList<? extends Parcelable>) products);
+						intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+						intent.putExtra("position", index1);
+						mActivity.startActivity(intent);
  
 					}
 				}
@@ -142,11 +142,11 @@ public class NativeAdRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.V
  						SelectionAdapter.advalue = 1;
 					} else {
 						SelectionAdapter.advalue++;
-						Intent intent22 = new Intent(mActivity, VideoPlayActivity.class);
-						intent22.putParcelableArrayListExtra("products",(ArrayList<? extends Parcelable>) products);
-						intent22.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-						intent22.putExtra("position", index1);
-						mActivity.startActivity(intent22);
+						Intent intent = new Intent(mActivity, VideoPlayActivity.class);
+						intent.putParcelableArrayListExtra("products",(ArrayList<? extends Parcelable>) products);
+						intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+						intent.putExtra("position", index1);
+						mActivity.startActivity(intent);
 
 					}
 				}

@@ -33,7 +33,7 @@ public class VideoPlayActivity extends YouTubeBaseActivity implements YouTubePla
     TextView videoNameView, movieNameView;
     private static final int RECOVERY_REQUEST = 1;
 
-    private boolean orientation;
+    private boolean landscape;
 
     ArrayList<Product> products;
     SharedPreferenceF favoritesPrefs;
@@ -43,13 +43,13 @@ public class VideoPlayActivity extends YouTubeBaseActivity implements YouTubePla
     /**
      * True if any stored favorite has this url. If nothing was ever saved, the result is false.
      */
-    private boolean checkFavoriteItem(String checkProduct) {
+    private boolean checkFavoriteItem(String url) {
         boolean check = false;
         List<Product> favorites = favoritesPrefs.getFavorites(VideoPlayActivity.this);
         if (favorites != null) {
             for (int i = 0; i < favorites.size(); i++) {
                 Product favorite = favorites.get(i);
-                if (favorite.getUrl().equals(checkProduct)) {
+                if (favorite.getUrl().equals(url)) {
                     check = true;
                     break;
                 }
@@ -76,15 +76,11 @@ public class VideoPlayActivity extends YouTubeBaseActivity implements YouTubePla
 
         // The launching intent must carry "products", or get() below throws. A missing "position"
         // defaults to 0.
-        Bundle b = getIntent().getExtras();
-        products = b.getParcelableArrayList("products");
-
-        Intent intent = getIntent();
-        int pos = intent.getIntExtra("position", 0);
+        products = getIntent().getExtras().getParcelableArrayList("products");
 
         youTubeView.initialize(PlayerConfig.API_KEY, this);
 
-        selectpos = pos;
+        selectpos = getIntent().getIntExtra("position", 0);
 
         videolink = products.get(selectpos).getUrl();
         movie_name = products.get(selectpos).getMovie_name();
@@ -94,8 +90,7 @@ public class VideoPlayActivity extends YouTubeBaseActivity implements YouTubePla
         videoNameView.setText(video_name);
         movieNameView.setText(movie_name);
 
-        GridLayoutManager manager1 = new GridLayoutManager(getApplicationContext(), 1);
-        suggestionList.setLayoutManager(manager1);
+        suggestionList.setLayoutManager(new GridLayoutManager(getApplicationContext(), 1));
 
         // The suggestion list shows the same products. Tapping one calls setVideoplay here instead
         // of starting a new activity.
@@ -110,9 +105,9 @@ public class VideoPlayActivity extends YouTubeBaseActivity implements YouTubePla
     public void onBackPressed() {
         // In landscape, Back first returns to portrait and only a second press leaves the
         // activity.
-        if (orientation) {
+        if (landscape) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-            orientation = false;
+            landscape = false;
         } else {
             super.onBackPressed();
         }
@@ -128,11 +123,11 @@ public class VideoPlayActivity extends YouTubeBaseActivity implements YouTubePla
         super.onConfigurationChanged(config);
         switch (config.orientation) {
             case Configuration.ORIENTATION_LANDSCAPE:
-                orientation = true;
+                landscape = true;
                 break;
 
             case Configuration.ORIENTATION_PORTRAIT:
-                orientation = false;
+                landscape = false;
                 break;
         }
 
@@ -216,11 +211,11 @@ public class VideoPlayActivity extends YouTubeBaseActivity implements YouTubePla
      * Switches the header and player to this product. It needs the player from
      * onInitializationSuccess, so it cannot run before initialization succeeds.
      */
-    public void setVideoplay(Product product, int postion) {
+    public void setVideoplay(Product product, int position) {
         videolink = product.getUrl();
-        selectpos = postion;
+        selectpos = position;
         // keep the shared position in step so auto-advance continues from here
-        MainActivity.presentvideoposition = postion;
+        MainActivity.presentvideoposition = position;
         movie_name = product.getMovie_name();
         video_name = product.getName();
         videoNameView.setText(video_name);

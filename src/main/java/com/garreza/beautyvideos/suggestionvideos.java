@@ -50,20 +50,19 @@ public class suggestionvideos  extends RecyclerView.Adapter<suggestionvideos.Myv
 
 	@Override
 	public void onBindViewHolder(Myvieholder holder, final int position) {
-		Myvieholder myvieholder = (Myvieholder) holder;
- 		myvieholder.title.setText(products.get(position).getName());
-		myvieholder.count.setText(products.get(position).getMovie_name());
+		holder.title.setText(products.get(position).getName());
+		holder.count.setText(products.get(position).getMovie_name());
 
 		img_url="http://img.youtube.com/vi/"+products.get(position).getUrl()+"/0.jpg";
-		RequestOptions algin_center=new RequestOptions().centerCrop().
+		RequestOptions options=new RequestOptions().centerCrop().
 				placeholder(R.mipmap.beauty).error(R.mipmap.beauty);
 
 		// Glide first shows a half-size version of the thumbnail while the full one loads.
-		Glide.with(context).load(img_url).thumbnail(0.5f).apply(algin_center).into(myvieholder.thumbnail);
+		Glide.with(context).load(img_url).thumbnail(0.5f).apply(options).into(holder.thumbnail);
 
 		// The context must be a VideoPlayActivity, or the cast throws. The position is the one
 		// captured when the row was bound.
-		myvieholder.video_layout.setOnClickListener(new View.OnClickListener() {
+		holder.video_layout.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 
@@ -73,7 +72,7 @@ public class suggestionvideos  extends RecyclerView.Adapter<suggestionvideos.Myv
 		});
 
 		// Same action as the row listener above; keep the two in sync.
-		myvieholder.thumbnail.setOnClickListener(new View.OnClickListener() {
+		holder.thumbnail.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				((VideoPlayActivity)context).setVideoplay(products.get(position),position);
